@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's text field.
+package net.minecraft;
+
+public class class_342 {}
