@@ -26,7 +26,7 @@ public abstract class ChatScreenMixin {
     private void onCharTyped(class_11905 input, CallbackInfoReturnable<Boolean> cir) {
         String text = input.method_74226();
         // Case follows the Shift modifier bit only, ignoring Caps Lock
-        method_1867(String.valueOf((input.comp_4794() & 1) == 0 ? text.toLowerCase() : text.toUpperCase()));
+        method_1867((input.comp_4794() & 1) == 0 ? text.toLowerCase() : text.toUpperCase());
         // Setting the return value cancels the original handler, so the character goes in only
         // once, through the call above, and the event is reported as handled.
         cir.setReturnValue(true);
